@@ -17,7 +17,7 @@ public abstract class ChunkSectionMixin {
 	public abstract class_2680 method_12256(int x, int y, int z, class_2680 state, boolean lock);
 
 	// Swaps the unwanted stone variants for replacement blocks before they are stored in the section.
-	@Inject(method = "setBlockState(IIILnet/minecraft/block/BlockState;Z)Lnet/minecraft/block/BlockState;", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_12256", at = @At("HEAD"), cancellable = true)
 	private void dontGenerate(int x, int y, int z, class_2680 state, boolean lock, CallbackInfoReturnable<class_2680> cir) {
 
 		// Replacement blocks must stay outside the matched set, since the nested store can pass
